@@ -48,7 +48,7 @@ public class Frag_Favorite extends Fragment {
         // class.
         FavAdapter.webLists = sharedPreference.getFavorites(activity);
 
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
         // Two columns.
         GridLayoutManager llm = new GridLayoutManager(activity, 2);
