@@ -51,8 +51,7 @@ public class Frag_Favorite extends Fragment {
         recyclerView = rootView.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
         // Two columns.
-        GridLayoutManager llm = new GridLayoutManager(activity, 2);
-        recyclerView.setLayoutManager(llm);
+        recyclerView.setLayoutManager(new GridLayoutManager(activity, 2));
         adapter = new FavAdapter(FavAdapter.webLists,activity);
         recyclerView.setAdapter(adapter);
 
